@@ -1,5 +1,6 @@
 package com.qualalix.opal.mod;
 
+import com.qualalix.opal.mod.content.world.OreGen;
 import com.qualalix.opal.mod.init.ModBlocks;
 import com.qualalix.opal.mod.init.ModItems;
 
@@ -7,6 +8,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public class Main implements ModInitializer {
@@ -19,6 +21,7 @@ public class Main implements ModInitializer {
 		ModItems.registerItems();
 		ModBlocks.registerBlocks();
 		ModBlocks.registerBlockItems();
+		class_2378.field_11153.forEach(OreGen::addGemOres);
 	}
 
 }

@@ -11,8 +11,10 @@ import org.junit.Test;
 
 import net.fabricmc.loader.Host;
 import net.minecraft.class_1747;
+import net.minecraft.class_1959;
 import net.minecraft.class_2378;
 import net.minecraft.class_2431;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 
 public class StartTest {
@@ -31,5 +33,12 @@ public class StartTest {
 		assertTrue(class_2378.field_11146.entries.get(new class_2960("mam", "opal_ore")) instanceof class_2431);
 		assertEquals("field_15914, strength 3.0/3.0", class_2378.field_11146.entries.get(new class_2960("mam", "opal_ore")).settings.toString());
 		assertEquals("field_15914, strength 3.0/3.0", class_2378.field_11146.entries.get(new class_2960("mam", "opal_block")).settings.toString());
+	}
+
+	@Test
+	public void everyBiomeGetsOneOpalOreFeature() {
+		for (class_1959 biome : class_2378.field_11153) {
+			assertEquals("[ore(target field_13730, state of mam:opal_ore, size 2) decorated by count_range(count 4, bottom offset 0, top offset 0, maximum 13)]", biome.features.get(class_2893.class_2895.field_13176).toString());
+		}
 	}
 }
