@@ -62,7 +62,7 @@ public enum ModArmorMaterial implements class_1741 {
 
 	@Override
 	public class_1856 method_7695() {
-		return (class_1856)this.repairIngredientSupplier.method_15332();
+		return this.repairIngredientSupplier.method_15332();
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -57,6 +57,6 @@ public enum ModToolMaterial implements class_1832 {
 
 	@Override
 	public class_1856 method_8023() {
-		return (class_1856)this.repairIngredient.method_15332();
+		return this.repairIngredient.method_15332();
 	}
 }
