@@ -9,15 +9,12 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public enum ModArmorMaterial implements class_1741 {
-	OPAL("opal", 40, new int[]{5, 8, 10, 5}, 19, class_3417.field_21866, 3.0F, 0.1F, () -> {
-		return class_1856.method_8091(new class_1935[]{ModItems.OPAL_INGOT});
-	});
+	OPAL("opal", 40, new int[]{5, 8, 10, 5}, 19, class_3417.field_21866, 3.0F, 0.1F, () -> class_1856.method_8091(ModItems.OPAL_INGOT));
 
 	private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
 	private final String name;

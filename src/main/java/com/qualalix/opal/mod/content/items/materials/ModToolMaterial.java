@@ -6,13 +6,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum ModToolMaterial implements class_1832 {
-	OPAL(3, 1561, 8.0F, 3.0F, 10, () -> {
-		return class_1856.method_8091(new class_1935[]{ModItems.OPAL_INGOT});
-	});
+	OPAL(3, 1561, 8.0F, 3.0F, 10, () -> class_1856.method_8091(ModItems.OPAL_INGOT));
 
 	private final int miningLevel;
 	private final int itemDurability;
